@@ -5,57 +5,52 @@ import com.volcengine.ug.bus.account.IAccountService;
 import org.junit.After;
 import org.junit.Test;
 
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
+import static com.volcengine.ug.bus.UgBusFramework.*;
+import static org.junit.Assert.*;
 
 public class UgBusFrameworkTest {
 
-    private static IAccountService account(final String secUid) {
+    private static IAccountService account() {
         return new IAccountService() {
-            @Override
             public String getSecUid() {
-                return secUid;
+                return null;
             }
 
-            @Override
             public void getHistoryLoginInfo(HistoryLoginInfoCallback callback) {
-                callback.onError();
             }
         };
     }
 
     @After
     public void tearDown() {
-        UgBusFramework.unregisterService(IAccountService.class);
+        unregisterService(IAccountService.class);
     }
 
     @Test
     public void registeredServiceComesBackAndIsReplaced() {
-        IAccountService first = account("alice");
-        UgBusFramework.registerService(IAccountService.class, first);
-        assertSame(first, UgBusFramework.getService(IAccountService.class));
+        IAccountService first = account();
+        registerService(IAccountService.class, first);
+        assertSame(first, getService(IAccountService.class));
 
-        IAccountService second = account("bob");
-        UgBusFramework.registerService(IAccountService.class, second);
-        assertSame(second, UgBusFramework.getService(IAccountService.class));
+        IAccountService second = account();
+        registerService(IAccountService.class, second);
+        assertSame(second, getService(IAccountService.class));
     }
 
     @Test
     public void nullServiceKeepsEntryAndUnregisterRemovesIt() {
-        IAccountService service = account("alice");
-        UgBusFramework.registerService(IAccountService.class, service);
-        UgBusFramework.registerService(IAccountService.class, null);
-        assertSame(service, UgBusFramework.getService(IAccountService.class));
+        IAccountService service = account();
+        registerService(IAccountService.class, service);
+        registerService(IAccountService.class, null);
+        assertSame(service, getService(IAccountService.class));
 
-        UgBusFramework.unregisterService(IAccountService.class);
-        assertNull(UgBusFramework.getService(IAccountService.class));
+        unregisterService(IAccountService.class);
+        assertNull(getService(IAccountService.class));
     }
 
     @Test
     public void nullClassKeyThrows() {
-        assertThrows(NullPointerException.class, () -> UgBusFramework.getService(null));
-        assertThrows(NullPointerException.class,
-                () -> UgBusFramework.registerService(null, account("alice")));
+        assertThrows(NullPointerException.class, () -> getService(null));
+        assertThrows(NullPointerException.class, () -> registerService(null, account()));
     }
 }
